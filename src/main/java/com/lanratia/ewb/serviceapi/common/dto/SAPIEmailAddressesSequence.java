@@ -32,8 +32,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class SAPIEmailAddressesSequence {
 
-    // Stays null until getEmailAddress() is first called. An empty list writes no emailAddress elements, which
-    // matches minOccurs="0".
+    // Stays null until getEmailAddress() is first called. An empty list writes no emailAddress
+    // elements, which matches minOccurs="0".
     protected List<String> emailAddress;
 
     /**
