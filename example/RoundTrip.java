@@ -4,15 +4,17 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.transform.stream.StreamSource;
 
 /**
  * Reads one XML document of a service API package and writes it back.
  * <p>
  * Usage: {@code java -cp "target/classes:target/dependency/*" example/RoundTrip.java PACKAGE FILE}
  * <p>
- * The root element's name and the class of its value go to standard error, the document, marshalled
- * again and formatted, to standard output. Malformed XML, or a root element that the package does not
- * declare, prints one line naming the fault and exits with status 1.
+ * The root element's name and the class of its value (its declared class when the root is nil) go to
+ * standard error, the document, marshalled again and formatted, to standard output. A missing file,
+ * malformed XML, or a root element that the package does not declare, prints one line naming the fault
+ * and exits with status 1.
  */
 public class RoundTrip {
 
@@ -23,8 +25,10 @@ public class RoundTrip {
         }
         try {
             JAXBContext context = JAXBContext.newInstance(args[0]);
-            JAXBElement<?> document = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new File(args[1]));
-            System.err.println(document.getName() + " " + document.getValue().getClass().getName());
+            JAXBElement<?> document = (JAXBElement<?>) context.createUnmarshaller()
+                    .unmarshal(new StreamSource(new File(args[1])));
+            Class<?> type = document.isNil() ? document.getDeclaredType() : document.getValue().getClass();
+            System.err.println(document.getName() + " " + type.getName());
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             marshaller.marshal(document, System.out);
