@@ -43,8 +43,7 @@ public class ObjectFactory {
      *
      */
     public SAPIEntityLockResponse createSAPIEntityLockResponse() {
-        SAPIEntityLockResponse retVal = new SAPIEntityLockResponse();
-        return retVal;
+        return new SAPIEntityLockResponse();
     }
 
     /**
@@ -52,8 +51,7 @@ public class ObjectFactory {
      *
      */
     public SAPIEntityLockQueryResponse createSAPIEntityLockQueryResponse() {
-        SAPIEntityLockQueryResponse retVal = new SAPIEntityLockQueryResponse();
-        return retVal;
+        return new SAPIEntityLockQueryResponse();
     }
 
     /**
@@ -61,8 +59,7 @@ public class ObjectFactory {
      *
      */
     public SAPIEntityLockDetails createSAPIEntityLockDetails() {
-        SAPIEntityLockDetails retVal = new SAPIEntityLockDetails();
-        return retVal;
+        return new SAPIEntityLockDetails();
     }
 
     /**
@@ -76,8 +73,7 @@ public class ObjectFactory {
     public JAXBElement<SAPIEntityLockResponse> createLockResponse(SAPIEntityLockResponse value) {
         // The class has no XmlRootElement, so wrapping is the only way to marshal a lock response
         // as a document root. A null scope declares lockResponse as a global element.
-        JAXBElement<SAPIEntityLockResponse> retVal = new JAXBElement<SAPIEntityLockResponse>(_LockResponse_QNAME, SAPIEntityLockResponse.class, null, value);
-        return retVal;
+        return new JAXBElement<SAPIEntityLockResponse>(_LockResponse_QNAME, SAPIEntityLockResponse.class, null, value);
     }
 
     /**
@@ -90,8 +86,7 @@ public class ObjectFactory {
     public JAXBElement<SAPIEntityLockDetails> createLockInfo(SAPIEntityLockDetails value) {
         // The element is named lockInfo even though it carries SAPIEntityLockDetails. Code reading
         // the XML must look for lockInfo, not lockDetails.
-        JAXBElement<SAPIEntityLockDetails> retVal = new JAXBElement<SAPIEntityLockDetails>(_LockInfo_QNAME, SAPIEntityLockDetails.class, null, value);
-        return retVal;
+        return new JAXBElement<SAPIEntityLockDetails>(_LockInfo_QNAME, SAPIEntityLockDetails.class, null, value);
     }
 
     /**
@@ -104,8 +99,7 @@ public class ObjectFactory {
     public JAXBElement<SAPIEntityLockQueryResponse> createLockQueryResponse(SAPIEntityLockQueryResponse value) {
         // Wraps a query response as a global lockQueryResponse element so it can be the document
         // root.
-        JAXBElement<SAPIEntityLockQueryResponse> retVal = new JAXBElement<SAPIEntityLockQueryResponse>(_LockQueryResponse_QNAME, SAPIEntityLockQueryResponse.class, null, value);
-        return retVal;
+        return new JAXBElement<SAPIEntityLockQueryResponse>(_LockQueryResponse_QNAME, SAPIEntityLockQueryResponse.class, null, value);
     }
 
 }
